@@ -25,6 +25,8 @@ class Class1Test
     /**
      * Runs the code with standard output and error captured.
      *
+     * @param code the code to run
+     *
      * @return what it printed on standard output, then on standard error
      */
     private static String[] capture(Executable code) throws Throwable
