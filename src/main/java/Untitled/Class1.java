@@ -116,10 +116,8 @@ public class Class1 extends MWComponentInstance<Class1>
      {
         // The one path serves both as the extract location and as the directory the archive is
         // read from.
-        MWComponentOptions componentOptions = new MWComponentOptions(
-                                                              new MWCtfExtractLocation(ctfFilePathAndName),
-                                                              new MWCtfDirectorySource(ctfFilePathAndName));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(ctfFilePathAndName),
+                                      new MWCtfDirectorySource(ctfFilePathAndName));
      }
     /**
      * Frees native resources associated with this object
